@@ -10,8 +10,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.bouncycastle.crypto.digests.SM3Digest;
 import org.bouncycastle.util.encoders.Hex;
@@ -25,8 +23,6 @@ public class WlzxStandIn {
 
     private final HttpServer server;
     private final String secretKey;
-    // 每个路径最近一次请求的数据
-    private final Map<String, Object> lastData = new ConcurrentHashMap<>();
 
     private WlzxStandIn(HttpServer server, String secretKey) {
         this.server = server;
@@ -50,11 +46,6 @@ public class WlzxStandIn {
         server.stop(0);
     }
 
-    /** The data of the last correctly signed request on this path, or null. */
-    public Object lastData(String path) {
-        return lastData.get(path);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         JSONObject reply = new JSONObject(true);
@@ -73,7 +64,6 @@ public class WlzxStandIn {
             reply.put("msg", "sign error");
         } else {
             Object data = JSON.parse(envelope.getString("data"));
-            lastData.put(path, data);
             reply.put("code", "200");
             reply.put("msg", "success");
             reply.put("path", path);

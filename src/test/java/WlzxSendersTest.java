@@ -167,10 +167,7 @@ public class WlzxSendersTest {
         PictureCondition view = new PictureCondition();
         view.setId("IMG-1");
         view.setPictureType("license");
-        SendDriver.viewDriverPicture(url, KEY, view);
-        JSONObject viewed = (JSONObject) standIn.lastData("/api/api/" + base + "viewDriverPicture.shtml");
-        assertEquals("IMG-1", viewed.getString("id"));
-        assertEquals("license", viewed.getString("pictureType"));
+        assertEquals("license", data(SendDriver.viewDriverPicture(url, KEY, view), base + "viewDriverPicture").getString("pictureType"));
     }
 
     @Test

@@ -91,16 +91,17 @@ public class SendDriver {
     }
 
     /**
-     * The reply body is discarded here, so a caller learns of failure only through a thrown
-     * exception.
+     * Returns the parsed reply, so the picture data or error code reaches the caller.
      */
-    public static void viewDriverPicture(String serverUrl, String secretkey, PictureCondition Condition) throws Exception{
+    public static JSONObject viewDriverPicture(String serverUrl, String secretkey, PictureCondition Condition) throws Exception{
 
         // 发送内容
         JSONObject jsonCar = (JSONObject) JSONObject.toJSON(Condition);
         String str = SignUtil.getjson(jsonCar,secretkey);
         //HttpClient方式
-        HttpClientUtil.clientPost(serverUrl + "/api/api/participant/driver/viewDriverPicture.shtml", str);
+        String returnStr = HttpClientUtil.clientPost(serverUrl + "/api/api/participant/driver/viewDriverPicture.shtml", str);
+        JSONObject returnJson = JSONObject.parseObject(returnStr);
+        return returnJson;
     }
 
     /**
