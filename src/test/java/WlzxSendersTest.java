@@ -167,7 +167,9 @@ public class WlzxSendersTest {
         PictureCondition view = new PictureCondition();
         view.setId("IMG-1");
         view.setPictureType("license");
-        assertEquals("license", data(SendDriver.viewDriverPicture(url, KEY, view), base + "viewDriverPicture").getString("pictureType"));
+        JSONObject viewed = data(SendDriver.viewDriverPicture(url, KEY, view), base + "viewDriverPicture");
+        assertEquals("IMG-1", viewed.getString("id"));
+        assertEquals("license", viewed.getString("pictureType"));
     }
 
     @Test
