@@ -49,7 +49,7 @@ public class CommonCondition {
         CommonCondition other = (CommonCondition) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality with a
         // plain CommonCondition, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$pageIndex = this.getPageIndex();
         Object other$pageIndex = other.getPageIndex();
         if (this$pageIndex == null ? other$pageIndex != null : !this$pageIndex.equals(other$pageIndex))

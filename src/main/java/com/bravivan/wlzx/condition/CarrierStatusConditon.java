@@ -46,7 +46,7 @@ public class CarrierStatusConditon  extends CommonCondition {
         CarrierStatusConditon other = (CarrierStatusConditon) o;
         // Rejects an object whose own canEqual does not accept this type, so equality stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$companyCode = this.getCompanyCode();
         Object other$companyCode = other.getCompanyCode();
         if (this$companyCode == null ? other$companyCode != null : !this$companyCode.equals(other$companyCode))

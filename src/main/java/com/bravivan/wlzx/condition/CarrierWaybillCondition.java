@@ -51,7 +51,7 @@ public class CarrierWaybillCondition extends CommonCondition {
         CarrierWaybillCondition other = (CarrierWaybillCondition) o;
         // The other side's canEqual must accept this class; that keeps the comparison symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$waybillNo = this.getWaybillNo();
         Object other$waybillNo = other.getWaybillNo();
         if (this$waybillNo == null ? other$waybillNo != null : !this$waybillNo.equals(other$waybillNo)) return false;

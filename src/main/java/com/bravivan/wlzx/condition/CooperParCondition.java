@@ -45,7 +45,7 @@ public class CooperParCondition extends CommonCondition {
         if (!(o instanceof CooperParCondition)) return false;
         CooperParCondition other = (CooperParCondition) o;
         // Symmetry guard: the other object must also accept this class through its canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$companyCode = this.getCompanyCode();
         Object other$companyCode = other.getCompanyCode();
         if (this$companyCode == null ? other$companyCode != null : !this$companyCode.equals(other$companyCode))

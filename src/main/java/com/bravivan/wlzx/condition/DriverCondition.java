@@ -72,7 +72,7 @@ public class DriverCondition extends CommonCondition{
         DriverCondition other = (DriverCondition) o;
         // Defers to the other object's canEqual so that equality with other CommonCondition types
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$vmtpCode = this.getVmtpCode();
         Object other$vmtpCode = other.getVmtpCode();
         if (this$vmtpCode == null ? other$vmtpCode != null : !this$vmtpCode.equals(other$vmtpCode)) return false;

@@ -58,7 +58,7 @@ public class DriverDelCondition {
         if (o == this) return true;
         if (!(o instanceof DriverDelCondition)) return false;
         DriverDelCondition other = (DriverDelCondition) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$companyCode = this.getCompanyCode();
         Object other$companyCode = other.getCompanyCode();
         if (this$companyCode == null ? other$companyCode != null : !this$companyCode.equals(other$companyCode))

@@ -34,7 +34,7 @@ public class DriverPic {
         if (o == this) return true;
         if (!(o instanceof DriverPic)) return false;
         DriverPic other = (DriverPic) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$waybillNo = this.getWaybillNo();
         Object other$waybillNo = other.getWaybillNo();
         if (this$waybillNo == null ? other$waybillNo != null : !this$waybillNo.equals(other$waybillNo)) return false;

@@ -59,7 +59,7 @@ public class CooperParModel {
         CooperParModel other = (CooperParModel) o;
         // The reverse canEqual check keeps equality symmetric if a subclass overrides canEqual to
         // refuse plain CooperParModel instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$companyCode = this.getCompanyCode();
         Object other$companyCode = other.getCompanyCode();
         // A null field equals only a null field, so an empty string and null differ here.

@@ -78,7 +78,7 @@ public class CooperParReModel {
         CooperParReModel other = (CooperParReModel) o;
         // Asking the other object's canEqual keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$lssuCompanyCode = this.getLssuCompanyCode();
         Object other$lssuCompanyCode = other.getLssuCompanyCode();
         // String equality is case-sensitive and exact, so values that differ only in case or

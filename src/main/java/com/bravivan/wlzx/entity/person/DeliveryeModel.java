@@ -78,7 +78,7 @@ public class DeliveryeModel {
         DeliveryeModel other = (DeliveryeModel) o;
         // The mirrored canEqual call stops a subclass instance from equalling a base instance in
         // one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$orderNos = this.getOrderNos();
         Object other$orderNos = other.getOrderNos();
         // Exact, case-sensitive string comparison; null never equals an empty string.

@@ -119,7 +119,7 @@ public class LspOrderDataModel {
         if (!(o instanceof LspOrderDataModel)) return false;
         LspOrderDataModel other = (LspOrderDataModel) o;
         // The reverse canEqual call keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sendStartTime = this.getSendStartTime();
         Object other$sendStartTime = other.getSendStartTime();
         if (this$sendStartTime == null ? other$sendStartTime != null : !this$sendStartTime.equals(other$sendStartTime))

@@ -1152,7 +1152,7 @@ public class LspRfxBean implements Serializable {
         LspRfxBean other = (LspRfxBean) o;
         // This lets a subclass that adds state refuse equality with a plain LspRfxBean by
         // overriding canEqual, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

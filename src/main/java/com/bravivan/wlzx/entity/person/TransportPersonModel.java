@@ -383,7 +383,7 @@ public class TransportPersonModel {
         // The canEqual check keeps equals symmetric with subclasses. A subclass that overrides
         // canEqual to accept only its own type will refuse to equal a plain TransportPersonModel,
         // even though the instanceof test above would pass in one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$vmtpId = this.getVmtpId();
         Object other$vmtpId = other.getVmtpId();
         // Each field is compared null-safely: two nulls count as equal, and a null on one side
