@@ -16,10 +16,10 @@ public class CarrierCompany {
      */
     public static JSONObject findCarrierCompany(String serverUrl, String secretkey,LspCarrierCondition condition) throws Exception{
         //将对象转化为json对象  
-        JSONObject jsonMonthCard = (JSONObject) JSONObject.toJSON(condition);
+        JSONObject json = (JSONObject) JSONObject.toJSON(condition);
         // The cast assumes the condition converts to a JSONObject, so a null condition does not
         // yield one.
-        String str = SignUtil.getjson(jsonMonthCard, secretkey);
+        String str = SignUtil.getjson(json, secretkey);
         String returnStr = HttpClientUtil.clientPost(serverUrl + "/api/api/carriercompany/getCarrierCompany.shtml", str);
         return JSONObject.parseObject(returnStr);
     }

@@ -25,7 +25,7 @@ public class SignUtil {
         // part of the signed text, so it goes out unchanged.
         String timestampStr = dateFormat.format(new Date());
         //拼接签名源数据 ---秘钥+data+时间戳+秘钥
-        String singStr = secretkey + jsonObject.toString() + timestampStr + secretkey;
+        String signStr = secretkey + jsonObject.toString() + timestampStr + secretkey;
         //拼接参数 包括 时间戳,data，签名
         json.put(timestampKey, timestampStr);
         // Data is sent as a JSON string nested inside the envelope, not as an object.
@@ -33,7 +33,7 @@ public class SignUtil {
         // If digesting fails, the error is only logged and the envelope is still returned without
         // a sign field.
         try {
-            json.put(signKey, SM3Digest.sm3Digest(singStr));
+            json.put(signKey, SM3Digest.sm3Digest(signStr));
         } catch (Exception e) {
             logger.error("************签名异常==={}，签名请求==={}",e.getMessage() , jsonObject);
             e.printStackTrace();
@@ -47,14 +47,14 @@ public class SignUtil {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
         String timestampStr = dateFormat.format(new Date());
         //拼接签名源数据 ---秘钥+data+时间戳+秘钥
-        String singStr = secretkey + jsonObject.toString() + timestampStr + secretkey;
+        String signStr = secretkey + jsonObject.toString() + timestampStr + secretkey;
         //拼接参数 包括 时间戳,data，来源平台编码，签名
         json.put(timestampKey, timestampStr);
         json.put(dataKey, jsonObject.toString());
         // fromPlateCode is sent but is not part of the signed text.
         json.put("fromPlateCode", fromPlateCode);
         try {
-            json.put(signKey, SM3Digest.sm3Digest(singStr));
+            json.put(signKey, SM3Digest.sm3Digest(signStr));
         } catch (Exception e) {
             logger.error("************签名异常==={}，签名请求==={}",e.getMessage() , jsonObject);
             e.printStackTrace();
@@ -67,12 +67,12 @@ public class SignUtil {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
         String timestampStr = dateFormat.format(new Date());
         //拼接签名源数据 ---秘钥+data+时间戳+秘钥
-        String singStr = secretkey + jsonArray.toString() + timestampStr + secretkey;
+        String signStr = secretkey + jsonArray.toString() + timestampStr + secretkey;
         //拼接参数 包括 时间戳,data，签名
         json.put(timestampKey, timestampStr);
         json.put(dataKey, jsonArray.toString());
         try {
-            json.put(signKey, SM3Digest.sm3Digest(singStr));
+            json.put(signKey, SM3Digest.sm3Digest(signStr));
         } catch (Exception e) {
             logger.error("************签名异常==={}，签名请求==={}",e.getMessage() , jsonArray);
             e.printStackTrace();
